@@ -1,0 +1,4 @@
+package com.lorvitia.updater.pro;
+
+public final class BuildConfig {
+}
