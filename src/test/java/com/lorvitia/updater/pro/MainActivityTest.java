@@ -52,9 +52,13 @@ public class MainActivityTest {
   }
 
   @Test
-  public void userAgentAndPermissionCheck() {
+  public void userAgent() {
     assertEquals("Tauri", Logger.Companion.buildUserAgent());
     assertEquals("Tauri/a/b", Logger.Companion.buildUserAgent("a", "b"));
+  }
+
+  @Test
+  public void permissionCheck() {
     shadowOf(activity).grantPermissions(BLUETOOTH[0]);
     assertTrue(PermissionHelper.hasPermissions(activity, new String[]{BLUETOOTH[0]}));
     assertFalse(PermissionHelper.hasPermissions(activity, BLUETOOTH));
