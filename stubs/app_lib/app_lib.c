@@ -1,7 +1,6 @@
 /* Stand-in for the app's native library: logs each call under tag "app_lib". */
 #include <jni.h>
 #include <stdio.h>
-#include <string.h>
 
 static void log_line(JNIEnv *env, const char *line) {
   jclass log = (*env)->FindClass(env, "android/util/Log");
@@ -12,8 +11,8 @@ static void log_line(JNIEnv *env, const char *line) {
 void Java_com_lorvitia_updater_pro_Ipc_ipc(JNIEnv *env, jobject ipc, jstring url, jstring message) {
   const char *url_chars = url ? (*env)->GetStringUTFChars(env, url, NULL) : "null";
   const char *message_chars = (*env)->GetStringUTFChars(env, message, NULL);
-  char line[strlen(url_chars) + strlen(message_chars) + 8];
-  sprintf(line, "ipc: %s %s", url_chars, message_chars);
+  char line[4096];
+  snprintf(line, sizeof line, "ipc: %s %s", url_chars, message_chars);
   log_line(env, line);
   if (url) (*env)->ReleaseStringUTFChars(env, url, url_chars);
   (*env)->ReleaseStringUTFChars(env, message, message_chars);
