@@ -1,11 +1,9 @@
 package com.lorvitia.updater.pro;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
-import android.view.Window;
 
 import androidx.activity.H_2;
 import androidx.activity.I_2;
@@ -25,12 +23,9 @@ public final class MainActivity extends TauriActivity {
     l_2 isSystemInDarkTheme = H_2.d;
     I_2 defaultScrimStyle = new I_2(0, 0, isSystemInDarkTheme);
     I_2 darkScrimStyle = new I_2(q_2.a, q_2.b, isSystemInDarkTheme);
-    Window window1 = this.getWindow();
-    View view2 = window1.getDecorView();
-    Resources resources3 = view2.getResources();
-    boolean isSystemInDarkTheme2 = (Boolean) isSystemInDarkTheme.c(resources3);
-    Resources resources2 = view2.getResources();
-    boolean isEdgeToEdge = (Boolean) isSystemInDarkTheme.c(resources2);
+    View view2 = this.getWindow().getDecorView();
+    boolean isSystemInDarkTheme2 = (Boolean) isSystemInDarkTheme.c(view2.getResources());
+    boolean isEdgeToEdge = (Boolean) isSystemInDarkTheme.c(view2.getResources());
     a_2 edgeToEdge;
     if (Build.VERSION.SDK_INT >= 30) {
       edgeToEdge = new v_2();
@@ -43,17 +38,14 @@ public final class MainActivity extends TauriActivity {
     } else {
       edgeToEdge = new r_2();
     }
-    Window window2 = this.getWindow();
-    edgeToEdge.H(defaultScrimStyle, darkScrimStyle, window2, view2, isSystemInDarkTheme2, isEdgeToEdge);
-    Window window3 = this.getWindow();
-    edgeToEdge.a(window3);
+    edgeToEdge.H(defaultScrimStyle, darkScrimStyle, this.getWindow(), view2, isSystemInDarkTheme2, isEdgeToEdge);
+    edgeToEdge.a(this.getWindow());
     // The window setup above runs before the base class's onCreate, so it is in place when that
     // runs.
     super.onCreate(savedInstanceState);
     // Flag 128 keeps the screen on while this window is visible.
     this.getWindow().addFlags(128);
-    Context ctx = this.getApplicationContext();
-    this.initializeSecureDownloads(ctx);
+    this.initializeSecureDownloads(this.getApplicationContext());
     // This permission list must match hasRequiredPermissions; request code 410 ties the reply to
     // onRequestPermissionsResult.
     if (!this.hasRequiredPermissions()) {
