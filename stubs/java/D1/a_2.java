@@ -1,7 +1,6 @@
-// Stand-in: androidx's edge-to-edge set-up and permission check.
+// Stand-in: androidx's edge-to-edge set-up.
 package D1;
 
-import android.content.Context;
 import android.view.View;
 import android.view.Window;
 
@@ -11,8 +10,4 @@ public interface a_2 {
   void H(I_2 statusBarStyle, I_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark);
 
   void a(Window window);
-
-  static int d(Context context, String permission) {
-    return context.checkSelfPermission(permission);
-  }
 }
