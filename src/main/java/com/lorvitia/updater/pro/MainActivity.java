@@ -1,6 +1,7 @@
 package com.lorvitia.updater.pro;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -15,17 +16,17 @@ import androidx.activity.u_2;
 import androidx.activity.v_2;
 
 import D1.a_2;
-import u1.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class MainActivity extends TauriActivity {
   @Override
   public final void onCreate(Bundle savedInstanceState) {
-    l_2 isSystemInDarkTheme = H_2.d;
+    Function1<Resources, Boolean> isSystemInDarkTheme = H_2.d;
     I_2 defaultScrimStyle = new I_2(0, 0, isSystemInDarkTheme);
     I_2 darkScrimStyle = new I_2(q_2.a, q_2.b, isSystemInDarkTheme);
     View view2 = this.getWindow().getDecorView();
-    boolean isSystemInDarkTheme2 = (Boolean) isSystemInDarkTheme.c(view2.getResources());
-    boolean isEdgeToEdge = (Boolean) isSystemInDarkTheme.c(view2.getResources());
+    boolean isSystemInDarkTheme2 = isSystemInDarkTheme.invoke(view2.getResources());
+    boolean isEdgeToEdge = isSystemInDarkTheme.invoke(view2.getResources());
     a_2 edgeToEdge;
     if (Build.VERSION.SDK_INT >= 30) {
       edgeToEdge = new v_2();
