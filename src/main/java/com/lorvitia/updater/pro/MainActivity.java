@@ -6,41 +6,40 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.H_2;
-import androidx.activity.I_2;
-import androidx.activity.q_2;
-import androidx.activity.r_2;
-import androidx.activity.s_2;
-import androidx.activity.t_2;
-import androidx.activity.u_2;
-import androidx.activity.v_2;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.EdgeToEdgeBase;
+import androidx.activity.EdgeToEdgeImpl;
+import androidx.activity.SystemBarStyle;
 
-import D1.a_2;
 import kotlin.jvm.functions.Function1;
 
 public final class MainActivity extends TauriActivity {
   @Override
   public final void onCreate(Bundle savedInstanceState) {
-    Function1<Resources, Boolean> isSystemInDarkTheme = H_2.d;
-    I_2 defaultScrimStyle = new I_2(0, 0, isSystemInDarkTheme);
-    I_2 darkScrimStyle = new I_2(q_2.a, q_2.b, isSystemInDarkTheme);
-    View view2 = this.getWindow().getDecorView();
-    boolean isSystemInDarkTheme2 = isSystemInDarkTheme.invoke(view2.getResources());
-    boolean isEdgeToEdge = isSystemInDarkTheme.invoke(view2.getResources());
-    a_2 edgeToEdge;
+    Function1<Resources, Boolean> detectDarkMode = SystemBarStyle.DETECT_DARK_MODE;
+    SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
+    SystemBarStyle navigationBarStyle = new SystemBarStyle(EdgeToEdge.DEFAULT_LIGHT_SCRIM, EdgeToEdge.DEFAULT_DARK_SCRIM, detectDarkMode);
+    View view = this.getWindow().getDecorView();
+    boolean statusBarIsDark = detectDarkMode.invoke(view.getResources());
+    boolean navigationBarIsDark = detectDarkMode.invoke(view.getResources());
+    EdgeToEdgeImpl edgeToEdge;
     if (Build.VERSION.SDK_INT >= 30) {
-      edgeToEdge = new v_2();
+      edgeToEdge = new EdgeToEdgeApi30();
     } else if (Build.VERSION.SDK_INT >= 29) {
-      edgeToEdge = new u_2();
+      edgeToEdge = new EdgeToEdgeApi29();
     } else if (Build.VERSION.SDK_INT >= 28) {
-      edgeToEdge = new t_2();
+      edgeToEdge = new EdgeToEdgeApi28();
     } else if (Build.VERSION.SDK_INT >= 26) {
-      edgeToEdge = new s_2();
+      edgeToEdge = new EdgeToEdgeApi26();
     } else {
-      edgeToEdge = new r_2();
+      edgeToEdge = new EdgeToEdgeBase();
     }
-    edgeToEdge.H(defaultScrimStyle, darkScrimStyle, this.getWindow(), view2, isSystemInDarkTheme2, isEdgeToEdge);
-    edgeToEdge.a(this.getWindow());
+    edgeToEdge.setUp(statusBarStyle, navigationBarStyle, this.getWindow(), view, statusBarIsDark, navigationBarIsDark);
+    edgeToEdge.adjustLayoutInDisplayCutoutMode(this.getWindow());
     // The window setup above runs before the base class's onCreate, so it is in place when that
     // runs.
     super.onCreate(savedInstanceState);

@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
-import androidx.activity.q_2;
+import androidx.activity.EdgeToEdge;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -23,7 +23,7 @@ public class MainActivityTest {
   public void launch() {
     var window = activity.getWindow();
     assertEquals(128, window.getAttributes().flags & 128);
-    assertEquals(q_2.a, window.getNavigationBarColor());
+    assertEquals(EdgeToEdge.DEFAULT_LIGHT_SCRIM, window.getNavigationBarColor());
     assertEquals(1, window.getAttributes().layoutInDisplayCutoutMode);
     assertEquals("[initializeSecureDownloads: true, setBluetoothPermission: denied]", nativeLog());
     var request = shadowOf(activity).getLastRequestedPermission();

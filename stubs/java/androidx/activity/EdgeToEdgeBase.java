@@ -1,15 +1,12 @@
-// Stand-in: androidx's edge-to-edge set-up below API 26.
+// Stand-in for androidx.
 package androidx.activity;
 
 import android.view.View;
 import android.view.Window;
 
-import D1.a_2;
-
-public class r_2 implements a_2 {
+public class EdgeToEdgeBase implements EdgeToEdgeImpl {
   @Override
-  public void H(I_2 statusBarStyle, I_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
-    // Content behind the bars, each bar in its style's scrim.
+  public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
     view.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
         | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
     window.setStatusBarColor(statusBarIsDark ? statusBarStyle.darkScrim : statusBarStyle.lightScrim);
@@ -17,6 +14,6 @@ public class r_2 implements a_2 {
   }
 
   @Override
-  public void a(Window window) {
+  public void adjustLayoutInDisplayCutoutMode(Window window) {
   }
 }

@@ -1,12 +1,12 @@
-// Stand-in: androidx's edge-to-edge set-up, API 28: adds the cutout mode.
+// Stand-in for androidx.
 package androidx.activity;
 
 import android.view.Window;
 import android.view.WindowManager;
 
-public class t_2 extends s_2 {
+public class EdgeToEdgeApi28 extends EdgeToEdgeApi26 {
   @Override
-  public void a(Window window) {
+  public void adjustLayoutInDisplayCutoutMode(Window window) {
     window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
   }
 }
