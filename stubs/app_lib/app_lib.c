@@ -1,4 +1,4 @@
-/* Stand-in for the app's native library: logs each call under tag "app_lib". */
+/* Stand-in for the app's native library. */
 #include <jni.h>
 #include <stdio.h>
 

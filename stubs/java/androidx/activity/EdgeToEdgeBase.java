@@ -13,8 +13,4 @@ public class EdgeToEdgeBase implements EdgeToEdgeImpl {
     window.setStatusBarColor(statusBarIsDark ? statusBarStyle.darkScrim : statusBarStyle.lightScrim);
     window.setNavigationBarColor(navigationBarIsDark ? navigationBarStyle.darkScrim : navigationBarStyle.lightScrim);
   }
-
-  @Override
-  public void adjustLayoutInDisplayCutoutMode(Window window) {
-  }
 }

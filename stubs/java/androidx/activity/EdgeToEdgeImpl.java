@@ -7,5 +7,6 @@ import android.view.Window;
 public interface EdgeToEdgeImpl {
   void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark);
 
-  void adjustLayoutInDisplayCutoutMode(Window window);
+  default void adjustLayoutInDisplayCutoutMode(Window window) {
+  }
 }

@@ -5,7 +5,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 public class RustWebViewClient extends WebViewClient {
-  // The URL of the page that is loading or shown.
   public String currentUrl;
 
   @Override
