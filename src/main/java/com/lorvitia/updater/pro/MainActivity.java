@@ -1,10 +1,12 @@
 package com.lorvitia.updater.pro;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.activity.EdgeToEdge;
 import androidx.activity.EdgeToEdgeApi26;
@@ -43,8 +45,8 @@ public final class MainActivity extends TauriActivity {
     // The window setup above runs before the base class's onCreate, so it is in place when that
     // runs.
     super.onCreate(savedInstanceState);
-    // Flag 128 keeps the screen on while this window is visible.
-    this.getWindow().addFlags(128);
+    // Keeps the screen on while this window is visible.
+    this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     this.initializeSecureDownloads(this.getApplicationContext());
     // This permission list must match hasRequiredPermissions; request code 410 ties the reply to
     // onRequestPermissionsResult.
@@ -87,8 +89,8 @@ public final class MainActivity extends TauriActivity {
       permissions = new String[]{"android.permission.ACCESS_FINE_LOCATION"};
     }
     for (String permission : permissions) {
-      // 0 means granted; one missing permission fails the whole check.
-      if (checkSelfPermission(permission) != 0) {
+      // One missing permission fails the whole check.
+      if (checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
         return false;
       }
     }
