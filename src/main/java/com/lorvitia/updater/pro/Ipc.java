@@ -15,7 +15,7 @@ public final class Ipc {
   }
 
   // Hands the message from the web view to the native library.
-  private final native void ipc(String cmd, String payload);
+  private final native void ipc(String url, String message);
 
   public Ipc(RustWebViewClient webViewClient) {
     this.webViewClient = webViewClient;
